@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TagKey (not the game's class): a named tag.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location)
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RandomSource (not the game's class): a type only.
+package net.minecraft.util;
+
+public interface RandomSource
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's @OnlyIn (not Forge itself): marks what exists on one side only.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn
+{
+	Dist value();
+}
