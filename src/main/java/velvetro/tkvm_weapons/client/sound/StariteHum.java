@@ -41,8 +41,8 @@ public class StariteHum extends AbstractTickableSoundInstance
 		// while holding a Starite weapon.
 		if (!player.m_213877_() && player.m_6084_())
 		{
-			boolean isPlayerOnHand = ((player.m_21205_().m_41720_() instanceof StariteWeaponItem) || (player.m_21206_().m_41720_() instanceof StariteWeaponItem));
-			if (isPlayerOnHand)
+			boolean holdsStariteWeapon = player.m_21205_().m_41720_() instanceof StariteWeaponItem || player.m_21206_().m_41720_() instanceof StariteWeaponItem;
+			if (holdsStariteWeapon)
 			{
 				this.f_119575_ = player.m_20185_();
 				this.f_119576_ = player.m_20186_();
